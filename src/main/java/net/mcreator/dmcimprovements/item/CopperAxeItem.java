@@ -1,0 +1,17 @@
+package net.mcreator.dmcimprovements.item;
+
+import net.minecraft.core.registries.Registries;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.tags.BlockTags;
+import net.minecraft.tags.TagKey;
+import net.minecraft.world.item.AxeItem;
+import net.minecraft.world.item.ToolMaterial;
+
+public class CopperAxeItem extends AxeItem {
+	private static final ToolMaterial TOOL_MATERIAL = new ToolMaterial(BlockTags.INCORRECT_FOR_STONE_TOOL, 190, 6f, 0f, 22,
+			TagKey.create(Registries.ITEM, ResourceLocation.parse("dmc_improvements:copper_axe_repair_items")));
+
+	public CopperAxeItem(net.minecraft.world.item.Item.Properties properties) {
+		super(TOOL_MATERIAL, 8f, -3.2f, properties);
+	}
+}

@@ -1,0 +1,18 @@
+package net.mcreator.dmcimprovements.item;
+
+import net.minecraft.core.registries.Registries;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.tags.BlockTags;
+import net.minecraft.tags.TagKey;
+import net.minecraft.world.item.AxeItem;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ToolMaterial;
+
+public class CopperBattleAxeItem extends AxeItem {
+	private static final ToolMaterial TOOL_MATERIAL = new ToolMaterial(BlockTags.INCORRECT_FOR_DIAMOND_TOOL, 420, (float)8.0, (float)0, 10,
+			TagKey.create(Registries.ITEM, ResourceLocation.parse("dmc_improvements:copper_battle_axe_repair_items")));
+
+	public CopperBattleAxeItem(Item.Properties properties) {
+		super(TOOL_MATERIAL, (float)8.0, (float)-3.0, properties);
+	}
+}

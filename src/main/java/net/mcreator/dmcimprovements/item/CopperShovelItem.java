@@ -1,0 +1,17 @@
+package net.mcreator.dmcimprovements.item;
+
+import net.minecraft.core.registries.Registries;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.tags.BlockTags;
+import net.minecraft.tags.TagKey;
+import net.minecraft.world.item.ShovelItem;
+import net.minecraft.world.item.ToolMaterial;
+
+public class CopperShovelItem extends ShovelItem {
+	private static final ToolMaterial TOOL_MATERIAL = new ToolMaterial(BlockTags.INCORRECT_FOR_STONE_TOOL, 190, 6f, 0f, 22,
+			TagKey.create(Registries.ITEM, ResourceLocation.parse("dmc_improvements:copper_shovel_repair_items")));
+
+	public CopperShovelItem(net.minecraft.world.item.Item.Properties properties) {
+		super(TOOL_MATERIAL, 3f, -3f, properties);
+	}
+}

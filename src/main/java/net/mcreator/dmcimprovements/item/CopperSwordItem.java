@@ -1,0 +1,17 @@
+package net.mcreator.dmcimprovements.item;
+
+import net.minecraft.core.registries.Registries;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.tags.BlockTags;
+import net.minecraft.tags.TagKey;
+import net.minecraft.world.item.SwordItem;
+import net.minecraft.world.item.ToolMaterial;
+
+public class CopperSwordItem extends SwordItem {
+	private static final ToolMaterial TOOL_MATERIAL = new ToolMaterial(BlockTags.INCORRECT_FOR_STONE_TOOL, 190, 6f, 0f, 22,
+			TagKey.create(Registries.ITEM, ResourceLocation.parse("dmc_improvements:copper_sword_repair_items")));
+
+	public CopperSwordItem(net.minecraft.world.item.Item.Properties properties) {
+		super(TOOL_MATERIAL, 4.5f, -2.4f, properties);
+	}
+}

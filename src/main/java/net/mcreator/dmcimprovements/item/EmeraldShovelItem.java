@@ -1,0 +1,17 @@
+package net.mcreator.dmcimprovements.item;
+
+import net.minecraft.core.registries.Registries;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.tags.BlockTags;
+import net.minecraft.tags.TagKey;
+import net.minecraft.world.item.ShovelItem;
+import net.minecraft.world.item.ToolMaterial;
+
+public class EmeraldShovelItem extends ShovelItem {
+	private static final ToolMaterial TOOL_MATERIAL = new ToolMaterial(BlockTags.INCORRECT_FOR_IRON_TOOL, 800, 8f, 0f, 10,
+			TagKey.create(Registries.ITEM, ResourceLocation.parse("dmc_improvements:emerald_shovel_repair_items")));
+
+	public EmeraldShovelItem(net.minecraft.world.item.Item.Properties properties) {
+		super(TOOL_MATERIAL, 4.2f, -3f, properties);
+	}
+}

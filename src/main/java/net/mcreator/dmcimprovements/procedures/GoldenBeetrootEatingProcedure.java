@@ -1,0 +1,34 @@
+package net.mcreator.dmcimprovements.procedures;
+
+import net.mcreator.dmcimprovements.init.DmcImprovementsModItems;
+import net.minecraft.world.effect.MobEffectInstance;
+import net.minecraft.world.effect.MobEffects;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.item.ItemStack;
+
+public class GoldenBeetrootEatingProcedure {
+	public static void execute(Entity entity) {
+		if (entity == null)
+			return;
+		if (hasEntityInInventory(entity, new ItemStack(DmcImprovementsModItems.GOLDEN_BEETROOT.get()))) {
+			if (entity instanceof LivingEntity _entity && !_entity.level().isClientSide())
+				_entity.addEffect(new MobEffectInstance(MobEffects.MOVEMENT_SPEED, 200, 0, true, true));
+		}
+		if (hasEntityInInventory(entity, new ItemStack(DmcImprovementsModItems.GOLDEN_BEETROOT.get()))) {
+			if (entity instanceof LivingEntity _entity && !_entity.level().isClientSide())
+				_entity.addEffect(new MobEffectInstance(MobEffects.SATURATION, 200, 0, true, true));
+		}
+		if (hasEntityInInventory(entity, new ItemStack(DmcImprovementsModItems.GOLDEN_BEETROOT.get()))) {
+			if (entity instanceof LivingEntity _entity && !_entity.level().isClientSide())
+				_entity.addEffect(new MobEffectInstance(MobEffects.INVISIBILITY, 200, 0, true, true));
+		}
+	}
+
+	private static boolean hasEntityInInventory(Entity entity, ItemStack itemstack) {
+		if (entity instanceof Player _player)
+			return _player.getInventory().contains(p -> !p.isEmpty() && ItemStack.isSameItem(p, itemstack));
+		return false;
+	}
+}
