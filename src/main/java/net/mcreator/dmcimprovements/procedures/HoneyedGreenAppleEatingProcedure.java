@@ -11,15 +11,15 @@ public class HoneyedGreenAppleEatingProcedure {
 	public static void execute(Entity entity) {
 		if (entity == null)
 			return;
-		if (hasEntityInInventory(entity, new ItemStack(DmcImprovementsModItems.GREEN_APPLE.get()))) {
+		if (hasEntityInInventory(entity, new ItemStack(DmcImprovementsModItems.HONEYED_GREEN_APPLE.get()))) {
 			if (entity instanceof LivingEntity _entity)
 				_entity.removeEffect(MobEffects.POISON);
 		}
-		if (hasEntityInInventory(entity, new ItemStack(DmcImprovementsModItems.GREEN_APPLE.get()))) {
+		if (hasEntityInInventory(entity, new ItemStack(DmcImprovementsModItems.HONEYED_GREEN_APPLE.get()))) {
 			if (entity instanceof LivingEntity _entity)
 				_entity.removeEffect(MobEffects.WEAKNESS);
 		}
-		if (hasEntityInInventory(entity, new ItemStack(DmcImprovementsModItems.GREEN_APPLE.get()))) {
+		if (hasEntityInInventory(entity, new ItemStack(DmcImprovementsModItems.HONEYED_GREEN_APPLE.get()))) {
 			if (entity instanceof LivingEntity _entity)
 				_entity.removeEffect(MobEffects.MOVEMENT_SLOWDOWN);
 		}

@@ -1,0 +1,32 @@
+package net.mcreator.dmcimprovements.block;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.core.registries.Registries;
+import net.minecraft.resources.ResourceKey;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.server.level.ServerLevel;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.level.portal.TeleportTransition;
+import net.minecraft.world.phys.Vec3;
+
+public class WardenPortalPortalBlock extends Block {
+	private static final ResourceKey<Level> WARDEN_PORTAL = ResourceKey.create(Registries.DIMENSION, ResourceLocation.parse("dmc_improvements:warden_portal"));
+
+	public WardenPortalPortalBlock(BlockBehaviour.Properties properties) {
+		super(properties.noCollission().strength(-1f).sound(SoundType.GLASS).lightLevel(s -> 11));
+	}
+
+	@Override
+	protected void entityInside(BlockState state, Level world, BlockPos pos, Entity entity) {
+		if (world instanceof ServerLevel _level && entity.canUsePortal(false)) {
+			ServerLevel destination = _level.getServer().getLevel(WARDEN_PORTAL.equals(_level.dimension()) ? Level.OVERWORLD : WARDEN_PORTAL);
+			if (destination != null)
+				entity.teleport(new TeleportTransition(destination, entity.position(), Vec3.ZERO, entity.getYRot(), entity.getXRot(), TeleportTransition.DO_NOTHING));
+		}
+	}
+}

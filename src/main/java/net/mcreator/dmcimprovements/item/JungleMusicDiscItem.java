@@ -1,0 +1,13 @@
+package net.mcreator.dmcimprovements.item;
+
+import net.minecraft.core.registries.Registries;
+import net.minecraft.resources.ResourceKey;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.Rarity;
+
+public class JungleMusicDiscItem extends Item {
+	public JungleMusicDiscItem(Item.Properties properties) {
+		super(properties.rarity(Rarity.RARE).stacksTo(1).jukeboxPlayable(ResourceKey.create(Registries.JUKEBOX_SONG, ResourceLocation.parse("dmc_improvements:jungle_music_disc"))));
+	}
+}

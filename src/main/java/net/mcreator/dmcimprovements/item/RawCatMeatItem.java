@@ -1,0 +1,10 @@
+package net.mcreator.dmcimprovements.item;
+
+import net.minecraft.world.food.FoodProperties;
+import net.minecraft.world.item.Item;
+
+public class RawCatMeatItem extends Item {
+	public RawCatMeatItem(Item.Properties properties) {
+		super(properties.food((new FoodProperties.Builder()).nutrition(2).saturationModifier(0.3f).build()));
+	}
+}

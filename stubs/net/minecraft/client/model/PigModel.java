@@ -1,0 +1,8 @@
+// Minecraft stand-in
+package net.minecraft.client.model;
+
+import net.minecraft.client.model.geom.*;
+
+public class PigModel {
+	public PigModel(ModelPart root) {}
+}

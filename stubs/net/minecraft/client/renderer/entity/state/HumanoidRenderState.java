@@ -1,0 +1,4 @@
+// Minecraft stand-in
+package net.minecraft.client.renderer.entity.state;
+
+public class HumanoidRenderState extends LivingEntityRenderState {}
