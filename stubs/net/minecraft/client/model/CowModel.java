@@ -1,8 +1,0 @@
-// Minecraft stand-in
-package net.minecraft.client.model;
-
-import net.minecraft.client.model.geom.*;
-
-public class CowModel {
-	public CowModel(ModelPart root) {}
-}

@@ -1,0 +1,9 @@
+// Minecraft stand-in
+package net.minecraft.client.resources.model
+
+import net.minecraft.resources.ResourceLocation
+
+class EquipmentClientInfo {
+	enum class LayerType { HUMANOID, HUMANOID_LEGGINGS }
+	data class Layer(val textureId: ResourceLocation)
+}

@@ -1,0 +1,7 @@
+// Minecraft stand-in
+package net.minecraft.network.chat
+
+fun interface Component {
+	fun getString(): String
+	companion object { @JvmStatic fun literal(text: String) = Component { text } }
+}

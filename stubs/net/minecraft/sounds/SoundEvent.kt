@@ -1,0 +1,9 @@
+// Minecraft stand-in
+package net.minecraft.sounds
+
+import net.minecraft.resources.ResourceLocation
+
+data class SoundEvent(val location: ResourceLocation) {
+	companion object { @JvmStatic fun createVariableRangeEvent(location: ResourceLocation) = SoundEvent(location) }
+}
+enum class SoundSource { PLAYERS }

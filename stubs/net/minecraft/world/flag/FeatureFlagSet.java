@@ -1,4 +1,0 @@
-// Minecraft stand-in
-package net.minecraft.world.flag;
-
-public final class FeatureFlagSet {}

@@ -1,0 +1,6 @@
+// Minecraft stand-in
+package net.minecraft.world.item.alchemy
+
+import net.minecraft.world.effect.MobEffectInstance
+
+class Potion(name: String, vararg effects: MobEffectInstance) { val effects = effects.toList() }

@@ -1,0 +1,13 @@
+// Minecraft stand-in
+package net.minecraft.world.item.context
+
+import net.minecraft.world.InteractionHand
+import net.minecraft.world.entity.player.Player
+import net.minecraft.world.phys.BlockHitResult
+
+class UseOnContext(val player: Player, val hand: InteractionHand, private val hitResult: BlockHitResult) {
+	fun getLevel() = player.level()
+	fun getItemInHand() = player.getItemInHand(hand)
+	fun getClickedPos() = hitResult.blockPos
+	fun getClickedFace() = hitResult.direction
+}

@@ -1,0 +1,23 @@
+// Minecraft stand-in
+package net.minecraft.world.item.equipment
+
+import net.minecraft.core.*
+import net.minecraft.resources.*
+import net.minecraft.sounds.SoundEvent
+import net.minecraft.tags.TagKey
+import net.minecraft.world.entity.ai.attributes.Attributes
+import net.minecraft.world.item.Item
+import net.minecraft.world.item.component.ItemAttributeModifiers
+
+interface EquipmentAsset
+interface EquipmentAssets {
+	companion object { @JvmField val ROOT_ID = ResourceKey.createRegistryKey<EquipmentAsset>(ResourceLocation.withDefaultNamespace("equipment_asset")) }
+}
+enum class ArmorType(private val unitDurability: Int) {
+	HELMET(11), CHESTPLATE(16), LEGGINGS(15), BOOTS(13), BODY(16);
+	fun getDurability(baseDurability: Int) = unitDurability * baseDurability
+}
+data class ArmorMaterial(val durability: Int, val defense: Map<ArmorType, Int>, val enchantmentValue: Int, val equipSound: Holder<SoundEvent>, val toughness: Float, val knockbackResistance: Float, val repairIngredient: TagKey<Item>, val assetId: ResourceKey<EquipmentAsset>) {
+	fun humanoidProperties(properties: Item.Properties, type: ArmorType) = properties.durability(type.getDurability(durability)).enchantable(enchantmentValue).repairable(repairIngredient)
+			.attributes(ItemAttributeModifiers(mapOf(Attributes.ARMOR to defense.getValue(type).toDouble(), Attributes.ARMOR_TOUGHNESS to toughness.toDouble(), Attributes.KNOCKBACK_RESISTANCE to knockbackResistance.toDouble())))
+}

@@ -1,0 +1,41 @@
+// Minecraft stand-in
+package net.minecraft.world.level.block.state
+
+import java.util.function.ToIntFunction
+
+import net.minecraft.core.BlockPos
+import net.minecraft.world.InteractionResult
+import net.minecraft.world.entity.Entity
+import net.minecraft.world.entity.player.Player
+import net.minecraft.world.level.*
+import net.minecraft.world.level.block.*
+import net.minecraft.world.level.material.MapColor
+import net.minecraft.world.phys.BlockHitResult
+import net.minecraft.world.phys.shapes.*
+
+abstract class BlockBehaviour(properties: Properties) {
+	protected open fun useWithoutItem(state: BlockState, level: Level, pos: BlockPos, player: Player, hitResult: BlockHitResult) = InteractionResult.PASS
+	protected open fun entityInside(state: BlockState, level: Level, pos: BlockPos, entity: Entity) {}
+	protected open fun getShape(state: BlockState, level: BlockGetter, pos: BlockPos, context: CollisionContext?) = VoxelShape(0.0, 0.0, 0.0, 1.0, 1.0, 1.0)
+	protected open fun propagatesSkylightDown(state: BlockState) = false
+	protected open fun getLightBlock(state: BlockState) = 0
+	internal fun use(state: BlockState, level: Level, player: Player, hitResult: BlockHitResult) = useWithoutItem(state, level, hitResult.blockPos, player, hitResult)
+	internal fun inside(state: BlockState, level: Level, pos: BlockPos, entity: Entity) = entityInside(state, level, pos, entity)
+	class Properties {
+		fun mapColor(mapColor: MapColor) = this
+		fun sound(soundType: SoundType) = this
+		fun strength(destroyTime: Float, explosionResistance: Float) = this
+		fun strength(strength: Float) = this
+		fun instabreak() = this
+		fun requiresCorrectToolForDrops() = this
+		fun noCollission() = this
+		fun noOcclusion() = this
+		fun lightLevel(lightEmission: ToIntFunction<BlockState>) = this
+		companion object { @JvmStatic fun of() = Properties() }
+	}
+}
+data class BlockState(val block: Block) {
+	fun isAir() = block === Blocks.AIR
+	fun useWithoutItem(level: Level, player: Player, hitResult: BlockHitResult) = block.use(this, level, player, hitResult)
+	fun entityInside(level: Level, pos: BlockPos, entity: Entity) = block.inside(this, level, pos, entity)
+}

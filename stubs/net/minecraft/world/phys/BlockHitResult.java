@@ -1,6 +1,0 @@
-// Minecraft stand-in
-package net.minecraft.world.phys;
-
-import net.minecraft.core.*;
-
-public record BlockHitResult(Vec3 getLocation, Direction getDirection, BlockPos getBlockPos, boolean isInside) implements HitResult {}

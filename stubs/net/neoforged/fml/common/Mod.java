@@ -1,9 +1,0 @@
-// NeoForge stand-in
-package net.neoforged.fml.common;
-
-import java.lang.annotation.*;
-
-@Retention(RetentionPolicy.RUNTIME)
-public @interface Mod {
-	String value();
-}

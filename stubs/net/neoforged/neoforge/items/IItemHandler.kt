@@ -1,0 +1,9 @@
+// NeoForge stand-in
+package net.neoforged.neoforge.items
+
+import net.minecraft.world.item.ItemStack
+
+interface IItemHandler {
+	fun insertItem(slot: Int, stack: ItemStack, simulate: Boolean): ItemStack
+	fun extractItem(slot: Int, amount: Int, simulate: Boolean): ItemStack
+}

@@ -1,9 +1,0 @@
-// NeoForge stand-in
-package net.neoforged.neoforge.registries;
-
-import net.minecraft.resources.*;
-import net.minecraft.world.level.block.*;
-
-public class DeferredBlock<T extends Block> extends DeferredHolder<Block, T> {
-	DeferredBlock(ResourceKey<Block> key) { super(key); }
-}
