@@ -1,4 +1,4 @@
-// Minecraft stand-in
+// Stand-in
 package net.minecraft.core
 
 import net.minecraft.resources.*
@@ -9,10 +9,7 @@ class Registry<T>(private val key: ResourceKey<out Registry<T>>) : LinkedHashMap
 	fun getKey(value: T) = entries.first { it.value === value }.key
 	companion object { @JvmStatic fun <V, T : V> register(registry: Registry<V>, id: ResourceLocation, value: T): T { registry[id] = value; return value } }
 }
-fun interface Holder<T> {
-	fun value(): T
-	companion object { @JvmStatic fun <T> direct(value: T) = Holder { value } }
-}
+fun interface Holder<T> { fun value(): T }
 interface HolderLookup<T> { interface Provider }
 data class BlockPos(val x: Int, val y: Int, val z: Int) {
 	fun relative(direction: Direction) = BlockPos(x + direction.x, y + direction.y, z + direction.z)

@@ -1,7 +1,7 @@
-// Minecraft stand-in
+// Stand-in
 package net.minecraft.resources
 
-import net.minecraft.core.Registry
+import net.minecraft.core.*
 
 data class ResourceLocation(val namespace: String, val path: String) {
 	override fun toString() = "$namespace:$path"
@@ -11,9 +11,9 @@ data class ResourceLocation(val namespace: String, val path: String) {
 		@JvmStatic fun parse(location: String) = if (":" in location) ResourceLocation(location.substringBefore(':'), location.substringAfter(':')) else withDefaultNamespace(location)
 	}
 }
-data class ResourceKey<T>(val registry: ResourceLocation, val location: ResourceLocation) {
+data class ResourceKey<T>(val location: ResourceLocation) {
 	companion object {
-		@JvmStatic fun <T> create(registryKey: ResourceKey<out Registry<T>>, location: ResourceLocation) = ResourceKey<T>(registryKey.location, location)
-		@JvmStatic fun <T> createRegistryKey(location: ResourceLocation) = ResourceKey<Registry<T>>(ResourceLocation.withDefaultNamespace("root"), location)
+		@JvmStatic fun <T> create(registryKey: ResourceKey<out Registry<T>>, location: ResourceLocation) = ResourceKey<T>(location)
+		@JvmStatic fun <T> createRegistryKey(location: ResourceLocation) = ResourceKey<Registry<T>>(location)
 	}
 }

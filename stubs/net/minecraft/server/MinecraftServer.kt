@@ -1,12 +1,12 @@
-// Minecraft stand-in
+// Stand-in
 package net.minecraft.server
 
 import java.nio.file.*
 
-import net.minecraft.core.registries.Registries
+import net.minecraft.core.registries.*
 import net.minecraft.resources.*
-import net.minecraft.server.level.ServerLevel
-import net.minecraft.world.level.Level
+import net.minecraft.server.level.*
+import net.minecraft.world.level.*
 
 class MinecraftServer(resources: Path) {
 	private val levels = HashMap<ResourceKey<Level>, ServerLevel>()

@@ -1,13 +1,13 @@
-// Minecraft stand-in
+// Stand-in
 package net.minecraft.world
 
 import net.minecraft.core.*
-import net.minecraft.core.registries.BuiltInRegistries
-import net.minecraft.nbt.CompoundTag
-import net.minecraft.resources.ResourceLocation
+import net.minecraft.core.registries.*
+import net.minecraft.nbt.*
+import net.minecraft.resources.*
 import net.minecraft.world.entity.player.*
-import net.minecraft.world.inventory.AbstractContainerMenu
-import net.minecraft.world.item.ItemStack
+import net.minecraft.world.inventory.*
+import net.minecraft.world.item.*
 
 enum class InteractionHand { MAIN_HAND, OFF_HAND }
 enum class InteractionResult { SUCCESS, FAIL, PASS }

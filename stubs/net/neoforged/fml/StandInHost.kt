@@ -1,29 +1,29 @@
-// NeoForge stand-in: loads the mod as FML would
+// Stand-in: loads the mod as FML would
 package net.neoforged.fml
 
 import java.nio.file.*
 
-import net.minecraft.client.color.block.BlockColor
-import net.minecraft.client.gui.screens.MenuScreens
-import net.minecraft.client.renderer.DimensionSpecialEffects
-import net.minecraft.client.renderer.entity.EntityRendererProvider
-import net.minecraft.core.registries.BuiltInRegistries
-import net.minecraft.resources.ResourceLocation
-import net.minecraft.server.MinecraftServer
-import net.minecraft.world.entity.EntityType
-import net.minecraft.world.entity.ai.attributes.AttributeSupplier
-import net.minecraft.world.inventory.MenuType
-import net.minecraft.world.item.Item
-import net.minecraft.world.level.block.Block
-import net.neoforged.api.distmarker.Dist
+import net.minecraft.client.color.block.*
+import net.minecraft.client.gui.screens.*
+import net.minecraft.client.renderer.*
+import net.minecraft.client.renderer.entity.*
+import net.minecraft.core.registries.*
+import net.minecraft.resources.*
+import net.minecraft.server.*
+import net.minecraft.world.entity.*
+import net.minecraft.world.entity.ai.attributes.*
+import net.minecraft.world.inventory.*
+import net.minecraft.world.item.*
+import net.minecraft.world.level.block.*
+import net.neoforged.api.distmarker.*
 import net.neoforged.bus.api.*
 import net.neoforged.fml.common.*
-import net.neoforged.neoforge.capabilities.RegisterCapabilitiesEvent
+import net.neoforged.neoforge.capabilities.*
 import net.neoforged.neoforge.client.event.*
 import net.neoforged.neoforge.client.extensions.common.*
-import net.neoforged.neoforge.common.NeoForge
-import net.neoforged.neoforge.event.entity.EntityAttributeCreationEvent
-import net.neoforged.neoforge.registries.RegisterEvent
+import net.neoforged.neoforge.common.*
+import net.neoforged.neoforge.event.entity.*
+import net.neoforged.neoforge.registries.*
 
 class StandInHost private constructor(dist: Dist) {
 	@JvmField val renderers = LinkedHashMap<EntityType<*>, EntityRendererProvider<*>>()
@@ -35,26 +35,18 @@ class StandInHost private constructor(dist: Dist) {
 
 	init {
 		val modBus = BusBuilder.builder().build()
-		val root = Path.of(StandInHost::class.java.protectionDomain.codeSource.location.toURI())
+		val root = Path.of(javaClass.protectionDomain.codeSource.location.toURI())
 		for (file in Files.walk(root).filter { it.toString().endsWith(".class") }.toList()) {
 			val type = Class.forName(root.relativize(file).toString().removeSuffix(".class").replace(file.fileSystem.separator, "."))
-			val subscriber = type.getAnnotation(EventBusSubscriber::class.java)
-			if (subscriber != null && dist in subscriber.value) (if (subscriber.bus == EventBusSubscriber.Bus.MOD) modBus else NeoForge.EVENT_BUS).register(type)
+			type.getAnnotation(EventBusSubscriber::class.java)?.takeIf { dist in it.value }?.let { (if (it.bus == EventBusSubscriber.Bus.MOD) modBus else NeoForge.EVENT_BUS).register(type) }
 			type.getAnnotation(Mod::class.java)?.let { type.getConstructor(IEventBus::class.java).newInstance(modBus) }
 		}
-		for (registry in listOf(BuiltInRegistries.SOUND_EVENT, BuiltInRegistries.BLOCK, BuiltInRegistries.ENTITY_TYPE, BuiltInRegistries.ITEM, BuiltInRegistries.POTION, BuiltInRegistries.BLOCK_ENTITY_TYPE, BuiltInRegistries.MENU)) {
-			modBus.post(RegisterEvent(registry))
-			println("${registry.key().location}: ${registry.size}")
-		}
+		with(BuiltInRegistries) { listOf(SOUND_EVENT, BLOCK, ENTITY_TYPE, ITEM, POTION, BLOCK_ENTITY_TYPE, MENU) }.forEach { modBus.post(RegisterEvent(it)); println("${it.key().location}: ${it.size}") }
 		modBus.post(EntityAttributeCreationEvent(AttributeSupplier.DEFAULTS))
 		modBus.post(RegisterCapabilitiesEvent())
 		if (dist == Dist.CLIENT) {
-			modBus.post(EntityRenderersEvent.RegisterRenderers(renderers))
-			modBus.post(RegisterMenuScreensEvent(screens))
-			modBus.post(RegisterColorHandlersEvent.Block(blockColors))
-			modBus.post(RegisterDimensionSpecialEffectsEvent(dimensionEffects))
-			modBus.post(RegisterClientExtensionsEvent(itemExtensions))
-			println("entity renderers: ${renderers.size}, menu screens: ${screens.size}, block colours: ${blockColors.size}, dimension effects: ${dimensionEffects.size}, item extensions: ${itemExtensions.size}")
+			listOf(EntityRenderersEvent.RegisterRenderers(renderers), RegisterMenuScreensEvent(screens), RegisterColorHandlersEvent.Block(blockColors), RegisterDimensionSpecialEffectsEvent(dimensionEffects), RegisterClientExtensionsEvent(itemExtensions)).forEach { modBus.post(it) }
+			println("renderers: ${renderers.size}, screens: ${screens.size}, block colours: ${blockColors.size}, dimension effects: ${dimensionEffects.size}, item extensions: ${itemExtensions.size}")
 		}
 		server = MinecraftServer(root)
 	}
@@ -62,6 +54,6 @@ class StandInHost private constructor(dist: Dist) {
 	companion object {
 		private val client by lazy { StandInHost(Dist.CLIENT) }
 		@JvmStatic fun client() = client
-		@JvmStatic fun main(args: Array<String>) { StandInHost(if (args.isEmpty()) Dist.CLIENT else Dist.valueOf(args[0])) }
+		@JvmStatic fun main(args: Array<String>) { StandInHost(Dist.valueOf(args.getOrElse(0) { "CLIENT" })) }
 	}
 }

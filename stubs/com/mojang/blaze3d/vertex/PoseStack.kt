@@ -1,7 +1,7 @@
-// Minecraft stand-in
+// Stand-in
 package com.mojang.blaze3d.vertex
 
-import org.joml.Matrix4f
+import org.joml.*
 
 class PoseStack {
 	private val pose = Pose(Matrix4f())

@@ -1,8 +1,8 @@
-// Minecraft stand-in
+// Stand-in
 package net.minecraft.client.model
 
-import net.minecraft.client.model.geom.ModelPart
-import net.minecraft.client.renderer.entity.state.HumanoidRenderState
+import net.minecraft.client.model.geom.*
+import net.minecraft.client.renderer.entity.state.*
 
 class CowModel(root: ModelPart)
 class GhastModel(root: ModelPart)

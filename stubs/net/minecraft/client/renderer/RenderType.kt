@@ -1,8 +1,8 @@
-// Minecraft stand-in
+// Stand-in
 package net.minecraft.client.renderer
 
-import net.minecraft.resources.ResourceLocation
-import net.minecraft.world.phys.Vec3
+import net.minecraft.resources.*
+import net.minecraft.world.phys.*
 
 class RenderType { companion object { @JvmStatic fun guiTextured(texture: ResourceLocation) = RenderType() } }
 interface MultiBufferSource

@@ -1,8 +1,8 @@
-// Minecraft stand-in
+// Stand-in
 package net.minecraft.core.component
 
-import net.minecraft.resources.ResourceKey
-import net.minecraft.world.food.FoodProperties
+import net.minecraft.resources.*
+import net.minecraft.world.food.*
 import net.minecraft.world.item.*
 import net.minecraft.world.item.component.*
 

@@ -1,16 +1,16 @@
-// Minecraft stand-in
+// Stand-in
 package net.minecraft.core.registries
 
-import net.minecraft.core.Registry
+import net.minecraft.core.*
 import net.minecraft.resources.*
-import net.minecraft.sounds.SoundEvent
-import net.minecraft.world.entity.EntityType
-import net.minecraft.world.inventory.MenuType
+import net.minecraft.sounds.*
+import net.minecraft.world.entity.*
+import net.minecraft.world.inventory.*
 import net.minecraft.world.item.*
-import net.minecraft.world.item.alchemy.Potion
-import net.minecraft.world.level.Level
-import net.minecraft.world.level.block.Block
-import net.minecraft.world.level.block.entity.BlockEntityType
+import net.minecraft.world.item.alchemy.*
+import net.minecraft.world.level.*
+import net.minecraft.world.level.block.*
+import net.minecraft.world.level.block.entity.*
 
 object Registries {
 	@JvmField val BLOCK = key<Block>("block")

@@ -1,11 +1,11 @@
-// Minecraft stand-in
+// Stand-in
 package net.minecraft.server.level
 
-import net.minecraft.resources.ResourceKey
-import net.minecraft.server.MinecraftServer
-import net.minecraft.world.MenuProvider
-import net.minecraft.world.entity.player.Player
-import net.minecraft.world.level.Level
+import net.minecraft.resources.*
+import net.minecraft.server.*
+import net.minecraft.world.*
+import net.minecraft.world.entity.player.*
+import net.minecraft.world.level.*
 
 open class ServerLevel(override val server: MinecraftServer, dimension: ResourceKey<Level>) : Level(dimension) {
 	fun getAllEntities() = entities.filter { it.level() === this && !it.isRemoved() }

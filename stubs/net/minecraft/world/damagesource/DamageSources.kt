@@ -1,7 +1,7 @@
-// Minecraft stand-in
+// Stand-in
 package net.minecraft.world.damagesource
 
-import net.minecraft.world.entity.Entity
+import net.minecraft.world.entity.*
 
 data class DamageSource(val directEntity: Entity?, val entity: Entity?)
 class DamageSources { fun thrown(causingEntity: Entity, indirectEntity: Entity?) = DamageSource(causingEntity, indirectEntity) }

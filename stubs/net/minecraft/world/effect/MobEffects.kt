@@ -1,7 +1,7 @@
-// Minecraft stand-in
+// Stand-in
 package net.minecraft.world.effect
 
-import net.minecraft.core.Holder
+import net.minecraft.core.*
 
 class MobEffect
 data class MobEffectInstance(val effect: Holder<MobEffect>, val duration: Int, val amplifier: Int, val ambient: Boolean, val visible: Boolean)

@@ -1,21 +1,20 @@
-// Minecraft stand-in
+// Stand-in
 package net.minecraft.world.entity
 
 import kotlin.math.floor
 
 import net.minecraft.core.*
-import net.minecraft.resources.ResourceKey
-import net.minecraft.server.level.ServerLevel
-import net.minecraft.sounds.SoundEvent
-import net.minecraft.world.InteractionHand
+import net.minecraft.resources.*
+import net.minecraft.server.level.*
+import net.minecraft.sounds.*
+import net.minecraft.world.*
 import net.minecraft.world.damagesource.*
 import net.minecraft.world.effect.*
 import net.minecraft.world.entity.ai.attributes.*
-import net.minecraft.world.entity.ai.goal.GoalSelector
-import net.minecraft.world.entity.player.Player
-import net.minecraft.world.level.Level
-import net.minecraft.world.level.portal.TeleportTransition
-import net.minecraft.world.phys.Vec3
+import net.minecraft.world.entity.player.*
+import net.minecraft.world.level.*
+import net.minecraft.world.level.portal.*
+import net.minecraft.world.phys.*
 
 abstract class Entity(val type: EntityType<*>?, private var level: Level) {
 	private var position = Vec3.ZERO
@@ -60,17 +59,13 @@ abstract class LivingEntity(type: EntityType<out LivingEntity>?, level: Level) :
 	}
 }
 abstract class Mob(type: EntityType<out Mob>?, level: Level) : LivingEntity(type, level) {
-	@JvmField val goalSelector = GoalSelector()
-	@JvmField val targetSelector = GoalSelector()
 	override var isBaby = false
-	init { registerGoals() }
-	protected open fun registerGoals() {}
 	protected open fun getAmbientSound(): SoundEvent? = null
 	companion object { @JvmStatic fun createMobAttributes() = createLivingAttributes().add(Attributes.FOLLOW_RANGE, 16.0) }
 }
 abstract class PathfinderMob(type: EntityType<out PathfinderMob>?, level: Level) : Mob(type, level)
 class EntityType<T : Entity> private constructor(private val factory: EntityFactory<T>?) {
-	fun create(level: Level, reason: EntitySpawnReason) = factory!!.create(this, level)
+	fun create(level: Level) = factory!!.create(this, level)
 	fun interface EntityFactory<T : Entity> { fun create(type: EntityType<T>, level: Level): T }
 	class Builder<T : Entity> private constructor(private val factory: EntityFactory<T>) {
 		fun sized(width: Float, height: Float) = this
@@ -81,5 +76,4 @@ class EntityType<T : Entity> private constructor(private val factory: EntityFact
 	companion object { @JvmField val PLAYER = EntityType<Player>(null) }
 }
 enum class MobCategory { MONSTER, CREATURE, MISC }
-enum class EntitySpawnReason { SPAWN_EGG }
 enum class EquipmentSlot { MAINHAND, OFFHAND }

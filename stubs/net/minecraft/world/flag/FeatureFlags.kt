@@ -1,5 +1,5 @@
-// Minecraft stand-in
+// Stand-in
 package net.minecraft.world.flag
 
-class FeatureFlagSet
-object FeatureFlags { @JvmField val VANILLA_SET = FeatureFlagSet() }
+interface FeatureFlagSet
+enum class FeatureFlags : FeatureFlagSet { VANILLA_SET }

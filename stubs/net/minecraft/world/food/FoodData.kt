@@ -1,4 +1,4 @@
-// Minecraft stand-in
+// Stand-in
 package net.minecraft.world.food
 
 data class FoodProperties(val nutrition: Int, val saturation: Float) {

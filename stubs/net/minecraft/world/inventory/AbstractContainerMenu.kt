@@ -1,14 +1,13 @@
-// Minecraft stand-in
+// Stand-in
 package net.minecraft.world.inventory
 
-import net.minecraft.core.NonNullList
-import net.minecraft.world.Container
+import net.minecraft.core.*
+import net.minecraft.world.*
 import net.minecraft.world.entity.player.*
-import net.minecraft.world.flag.FeatureFlagSet
-import net.minecraft.world.item.ItemStack
+import net.minecraft.world.flag.*
+import net.minecraft.world.item.*
 
-class MenuType<T : AbstractContainerMenu>(private val constructor: MenuSupplier<T>, requiredFeatures: FeatureFlagSet) {
-	fun create(containerId: Int, playerInventory: Inventory) = constructor.create(containerId, playerInventory)
+class MenuType<T : AbstractContainerMenu>(constructor: MenuSupplier<T>, requiredFeatures: FeatureFlagSet) {
 	fun interface MenuSupplier<T : AbstractContainerMenu> { fun create(containerId: Int, playerInventory: Inventory): T }
 }
 abstract class AbstractContainerMenu(menuType: MenuType<*>?, containerId: Int) {

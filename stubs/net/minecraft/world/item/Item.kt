@@ -1,21 +1,20 @@
-// Minecraft stand-in
+// Stand-in
 package net.minecraft.world.item
 
-import net.minecraft.core.*
 import net.minecraft.core.component.*
-import net.minecraft.resources.ResourceKey
+import net.minecraft.resources.*
 import net.minecraft.tags.*
 import net.minecraft.world.*
 import net.minecraft.world.entity.*
-import net.minecraft.world.entity.ai.attributes.Attributes
-import net.minecraft.world.entity.player.Player
-import net.minecraft.world.food.FoodProperties
+import net.minecraft.world.entity.ai.attributes.*
+import net.minecraft.world.entity.player.*
+import net.minecraft.world.food.*
 import net.minecraft.world.item.component.*
-import net.minecraft.world.item.context.UseOnContext
+import net.minecraft.world.item.context.*
 import net.minecraft.world.item.equipment.*
 import net.minecraft.world.level.*
-import net.minecraft.world.level.block.Block
-import net.minecraft.world.level.block.state.BlockState
+import net.minecraft.world.level.block.*
+import net.minecraft.world.level.block.state.*
 
 open class Item(internal val components: Properties) : ItemLike {
 	override fun asItem() = this
@@ -70,7 +69,6 @@ object Items {
 	@JvmField val BUCKET = Item(Item.Properties().stacksTo(16))
 }
 enum class Rarity { COMMON, RARE }
-enum class ItemUseAnimation { EAT, DRINK }
 class JukeboxSong
 open class BlockItem(private val block: Block, properties: Properties) : Item(properties) {
 	init { BY_BLOCK[block] = this }
@@ -85,7 +83,7 @@ open class BlockItem(private val block: Block, properties: Properties) : Item(pr
 open class SpawnEggItem(private val defaultType: EntityType<out Mob>, properties: Properties) : Item(properties) {
 	override fun useOn(context: UseOnContext): InteractionResult {
 		val pos = context.getClickedPos().relative(context.getClickedFace())
-		context.getLevel().addFreshEntity(defaultType.create(context.getLevel(), EntitySpawnReason.SPAWN_EGG).apply { setPos(pos.x + 0.5, pos.y.toDouble(), pos.z + 0.5) })
+		context.getLevel().addFreshEntity(defaultType.create(context.getLevel()).apply { setPos(pos.x + 0.5, pos.y.toDouble(), pos.z + 0.5) })
 		context.getItemInHand().consume(1, context.player)
 		return InteractionResult.SUCCESS
 	}

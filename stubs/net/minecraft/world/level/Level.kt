@@ -1,18 +1,18 @@
-// Minecraft stand-in
+// Stand-in
 package net.minecraft.world.level
 
 import net.minecraft.core.*
-import net.minecraft.core.registries.Registries
+import net.minecraft.core.registries.*
 import net.minecraft.resources.*
-import net.minecraft.server.MinecraftServer
+import net.minecraft.server.*
 import net.minecraft.sounds.*
-import net.minecraft.world.entity.Entity
-import net.minecraft.world.entity.player.Player
-import net.minecraft.world.item.Item
+import net.minecraft.world.entity.*
+import net.minecraft.world.entity.player.*
+import net.minecraft.world.item.*
 import net.minecraft.world.level.block.*
-import net.minecraft.world.level.block.entity.BlockEntity
-import net.minecraft.world.level.block.state.BlockState
-import net.neoforged.neoforge.capabilities.BlockCapability
+import net.minecraft.world.level.block.entity.*
+import net.minecraft.world.level.block.state.*
+import net.neoforged.neoforge.capabilities.*
 
 fun interface ItemLike { fun asItem(): Item? }
 interface BlockGetter

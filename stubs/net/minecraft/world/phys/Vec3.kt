@@ -1,8 +1,8 @@
-// Minecraft stand-in
+// Stand-in
 package net.minecraft.world.phys
 
 import net.minecraft.core.*
-import net.minecraft.world.entity.Entity
+import net.minecraft.world.entity.*
 
 class Vec3(@JvmField val x: Double, @JvmField val y: Double, @JvmField val z: Double) { companion object { @JvmField val ZERO = Vec3(0.0, 0.0, 0.0) } }
 interface HitResult

@@ -1,4 +1,4 @@
-// NeoForge stand-in
+// Stand-in
 package net.neoforged.api.distmarker
 
 enum class Dist { CLIENT, DEDICATED_SERVER }

@@ -1,12 +1,12 @@
-// NeoForge stand-in
+// Stand-in
 package net.neoforged.neoforge.capabilities
 
 import net.minecraft.core.*
-import net.minecraft.world.level.Level
+import net.minecraft.world.level.*
 import net.minecraft.world.level.block.entity.*
-import net.minecraft.world.level.block.state.BlockState
-import net.neoforged.bus.api.Event
-import net.neoforged.neoforge.items.IItemHandler
+import net.minecraft.world.level.block.state.*
+import net.neoforged.bus.api.*
+import net.neoforged.neoforge.items.*
 
 fun interface ICapabilityProvider<O, C, T> { fun getCapability(`object`: O, context: C): T }
 class BlockCapability<T, C> {

@@ -1,6 +1,6 @@
-// NeoForge stand-in
+// Stand-in
 package net.neoforged.neoforge.common
 
-import net.neoforged.bus.api.BusBuilder
+import net.neoforged.bus.api.*
 
 object NeoForge { @JvmField val EVENT_BUS = BusBuilder.builder().build() }

@@ -1,7 +1,7 @@
-// NeoForge stand-in
+// Stand-in
 package net.neoforged.neoforge.items
 
-import net.minecraft.world.item.ItemStack
+import net.minecraft.world.item.*
 
 interface IItemHandler {
 	fun insertItem(slot: Int, stack: ItemStack, simulate: Boolean): ItemStack

@@ -1,15 +1,15 @@
-// NeoForge stand-in
+// Stand-in
 package net.neoforged.neoforge.registries
 
 import java.util.function.Function
 import java.util.function.Supplier
 
 import net.minecraft.core.*
-import net.minecraft.core.registries.Registries
+import net.minecraft.core.registries.*
 import net.minecraft.resources.*
-import net.minecraft.world.item.Item
-import net.minecraft.world.level.block.Block
-import net.minecraft.world.level.block.state.BlockBehaviour
+import net.minecraft.world.item.*
+import net.minecraft.world.level.block.*
+import net.minecraft.world.level.block.state.*
 import net.neoforged.bus.api.*
 
 class RegisterEvent(private val registry: Registry<*>) : Event() {

@@ -1,10 +1,10 @@
-// Minecraft stand-in
+// Stand-in
 package net.minecraft.client.gui.screens
 
-import net.minecraft.client.gui.screens.inventory.AbstractContainerScreen
-import net.minecraft.network.chat.Component
-import net.minecraft.world.entity.player.Inventory
-import net.minecraft.world.inventory.AbstractContainerMenu
+import net.minecraft.client.gui.screens.inventory.*
+import net.minecraft.network.chat.*
+import net.minecraft.world.entity.player.*
+import net.minecraft.world.inventory.*
 
 class MenuScreens {
 	fun interface ScreenConstructor<T : AbstractContainerMenu, U : AbstractContainerScreen<T>> { fun create(menu: T, inventory: Inventory, title: Component?): U }

@@ -1,12 +1,12 @@
-// Minecraft stand-in
+// Stand-in
 package net.minecraft.client.renderer.entity
 
-import com.mojang.blaze3d.vertex.PoseStack
+import com.mojang.blaze3d.vertex.*
 
 import net.minecraft.client.model.geom.*
-import net.minecraft.client.renderer.MultiBufferSource
+import net.minecraft.client.renderer.*
 import net.minecraft.client.renderer.entity.state.*
-import net.minecraft.resources.ResourceLocation
+import net.minecraft.resources.*
 import net.minecraft.world.entity.*
 
 fun interface EntityRendererProvider<T : Entity> {

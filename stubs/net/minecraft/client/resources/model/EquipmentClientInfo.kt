@@ -1,9 +1,7 @@
-// Minecraft stand-in
+// Stand-in
 package net.minecraft.client.resources.model
-
-import net.minecraft.resources.ResourceLocation
 
 class EquipmentClientInfo {
 	enum class LayerType { HUMANOID, HUMANOID_LEGGINGS }
-	data class Layer(val textureId: ResourceLocation)
+	class Layer
 }

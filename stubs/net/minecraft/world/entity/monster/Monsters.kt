@@ -1,9 +1,9 @@
-// Minecraft stand-in
+// Stand-in
 package net.minecraft.world.entity.monster
 
 import net.minecraft.world.entity.*
-import net.minecraft.world.entity.ai.attributes.Attributes
-import net.minecraft.world.level.Level
+import net.minecraft.world.entity.ai.attributes.*
+import net.minecraft.world.level.*
 
 abstract class Monster(type: EntityType<out Monster>?, level: Level) : PathfinderMob(type, level) {
 	companion object { @JvmStatic fun createMonsterAttributes() = Mob.createMobAttributes().add(Attributes.ATTACK_DAMAGE) }

@@ -1,14 +1,14 @@
-// Minecraft stand-in
+// Stand-in
 package net.minecraft.world.entity.player
 
 import java.util.function.Predicate
 
 import net.minecraft.world.*
 import net.minecraft.world.entity.*
-import net.minecraft.world.food.FoodData
-import net.minecraft.world.inventory.AbstractContainerMenu
-import net.minecraft.world.item.ItemStack
-import net.minecraft.world.level.Level
+import net.minecraft.world.food.*
+import net.minecraft.world.inventory.*
+import net.minecraft.world.item.*
+import net.minecraft.world.level.*
 
 open class Player(level: Level) : LivingEntity(EntityType.PLAYER, level) {
 	val inventory = Inventory()

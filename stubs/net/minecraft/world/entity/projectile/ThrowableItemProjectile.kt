@@ -1,9 +1,9 @@
-// Minecraft stand-in
+// Stand-in
 package net.minecraft.world.entity.projectile
 
 import net.minecraft.world.entity.*
 import net.minecraft.world.item.*
-import net.minecraft.world.level.Level
+import net.minecraft.world.level.*
 import net.minecraft.world.phys.*
 
 abstract class ThrowableItemProjectile(type: EntityType<out ThrowableItemProjectile>?, level: Level) : Entity(type, level) {

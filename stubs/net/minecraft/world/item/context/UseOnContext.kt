@@ -1,9 +1,9 @@
-// Minecraft stand-in
+// Stand-in
 package net.minecraft.world.item.context
 
-import net.minecraft.world.InteractionHand
-import net.minecraft.world.entity.player.Player
-import net.minecraft.world.phys.BlockHitResult
+import net.minecraft.world.*
+import net.minecraft.world.entity.player.*
+import net.minecraft.world.phys.*
 
 class UseOnContext(val player: Player, val hand: InteractionHand, private val hitResult: BlockHitResult) {
 	fun getLevel() = player.level()

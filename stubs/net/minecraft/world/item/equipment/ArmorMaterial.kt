@@ -1,13 +1,13 @@
-// Minecraft stand-in
+// Stand-in
 package net.minecraft.world.item.equipment
 
 import net.minecraft.core.*
 import net.minecraft.resources.*
-import net.minecraft.sounds.SoundEvent
-import net.minecraft.tags.TagKey
-import net.minecraft.world.entity.ai.attributes.Attributes
-import net.minecraft.world.item.Item
-import net.minecraft.world.item.component.ItemAttributeModifiers
+import net.minecraft.sounds.*
+import net.minecraft.tags.*
+import net.minecraft.world.entity.ai.attributes.*
+import net.minecraft.world.item.*
+import net.minecraft.world.item.component.*
 
 interface EquipmentAsset
 interface EquipmentAssets {
@@ -19,5 +19,5 @@ enum class ArmorType(private val unitDurability: Int) {
 }
 data class ArmorMaterial(val durability: Int, val defense: Map<ArmorType, Int>, val enchantmentValue: Int, val equipSound: Holder<SoundEvent>, val toughness: Float, val knockbackResistance: Float, val repairIngredient: TagKey<Item>, val assetId: ResourceKey<EquipmentAsset>) {
 	fun humanoidProperties(properties: Item.Properties, type: ArmorType) = properties.durability(type.getDurability(durability)).enchantable(enchantmentValue).repairable(repairIngredient)
-			.attributes(ItemAttributeModifiers(mapOf(Attributes.ARMOR to defense.getValue(type).toDouble(), Attributes.ARMOR_TOUGHNESS to toughness.toDouble(), Attributes.KNOCKBACK_RESISTANCE to knockbackResistance.toDouble())))
+			.attributes(ItemAttributeModifiers(mapOf(Attributes.ARMOR to defense.getValue(type).toDouble())))
 }

@@ -1,15 +1,15 @@
-// NeoForge stand-in
+// Stand-in
 package net.neoforged.neoforge.client.event
 
-import net.minecraft.client.color.block.BlockColor
-import net.minecraft.client.gui.screens.MenuScreens
-import net.minecraft.client.gui.screens.inventory.AbstractContainerScreen
-import net.minecraft.client.renderer.DimensionSpecialEffects
-import net.minecraft.client.renderer.entity.EntityRendererProvider
-import net.minecraft.resources.ResourceLocation
+import net.minecraft.client.color.block.*
+import net.minecraft.client.gui.screens.*
+import net.minecraft.client.gui.screens.inventory.*
+import net.minecraft.client.renderer.*
+import net.minecraft.client.renderer.entity.*
+import net.minecraft.resources.*
 import net.minecraft.world.entity.*
 import net.minecraft.world.inventory.*
-import net.neoforged.bus.api.Event
+import net.neoforged.bus.api.*
 
 abstract class EntityRenderersEvent : Event() {
 	class RegisterRenderers(private val renderers: MutableMap<EntityType<*>, EntityRendererProvider<*>>) : EntityRenderersEvent() {

@@ -1,7 +1,7 @@
-// NeoForge stand-in
+// Stand-in
 package net.neoforged.neoforge.event.furnace
 
-import net.minecraft.world.item.ItemStack
-import net.neoforged.bus.api.Event
+import net.minecraft.world.item.*
+import net.neoforged.bus.api.*
 
 class FurnaceFuelBurnTimeEvent(val itemStack: ItemStack, var burnTime: Int) : Event()

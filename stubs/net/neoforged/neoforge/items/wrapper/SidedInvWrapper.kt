@@ -1,11 +1,11 @@
-// NeoForge stand-in
+// Stand-in
 package net.neoforged.neoforge.items.wrapper
 
-import net.minecraft.core.Direction
-import net.minecraft.core.component.DataComponents
-import net.minecraft.world.WorldlyContainer
-import net.minecraft.world.item.ItemStack
-import net.neoforged.neoforge.items.IItemHandler
+import net.minecraft.core.*
+import net.minecraft.core.component.*
+import net.minecraft.world.*
+import net.minecraft.world.item.*
+import net.neoforged.neoforge.items.*
 
 open class SidedInvWrapper(protected val inv: WorldlyContainer, protected val side: Direction) : IItemHandler {
 	override fun insertItem(slot: Int, stack: ItemStack, simulate: Boolean): ItemStack {
@@ -20,7 +20,6 @@ open class SidedInvWrapper(protected val inv: WorldlyContainer, protected val si
 		val index = inv.getSlotsForFace(side)[slot]
 		val existing = inv.getItem(index)
 		if (!inv.canTakeItemThroughFace(index, existing, side)) return ItemStack.EMPTY
-		if (simulate) return existing.copyWithCount(minOf(amount, existing.getCount()))
-		return inv.removeItem(index, amount).also { inv.setChanged() }
+		return if (simulate) existing.copyWithCount(minOf(amount, existing.getCount())) else inv.removeItem(index, amount).also { inv.setChanged() }
 	}
 }

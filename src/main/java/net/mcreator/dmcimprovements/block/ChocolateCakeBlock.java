@@ -6,16 +6,12 @@ import net.mcreator.dmcimprovements.init.DmcImprovementsModBlocks;
 import net.minecraft.core.BlockPos;
 import net.minecraft.world.InteractionResult;
 import net.minecraft.world.entity.player.Player;
-import net.minecraft.world.level.BlockGetter;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.Blocks;
-import net.minecraft.world.level.block.SoundType;
 import net.minecraft.world.level.block.state.BlockBehaviour;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.phys.BlockHitResult;
-import net.minecraft.world.phys.shapes.CollisionContext;
-import net.minecraft.world.phys.shapes.VoxelShape;
 import net.neoforged.neoforge.registries.DeferredBlock;
 
 public class ChocolateCakeBlock extends Block {
@@ -29,13 +25,8 @@ public class ChocolateCakeBlock extends Block {
 	}
 
 	protected ChocolateCakeBlock(BlockBehaviour.Properties properties, int bites) {
-		super(properties.sound(SoundType.WOOL).strength(0.5f).noOcclusion());
+		super(properties);
 		this.bites = bites;
-	}
-
-	@Override
-	public VoxelShape getShape(BlockState state, BlockGetter world, BlockPos pos, CollisionContext context) {
-		return box(1 + bites * 2, 0, 1, 15, 8, 15);
 	}
 
 	@Override

@@ -9,6 +9,7 @@ import net.minecraft.resources.ResourceKey;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.tags.TagKey;
 import net.minecraft.world.item.ArmorItem;
+import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.equipment.ArmorMaterial;
 import net.minecraft.world.item.equipment.ArmorType;
@@ -27,7 +28,7 @@ public abstract class CopperItem extends ArmorItem {
 			TagKey.create(Registries.ITEM, ResourceLocation.parse("dmc_improvements:copper_repair_items")),
 			ResourceKey.create(EquipmentAssets.ROOT_ID, ResourceLocation.parse("dmc_improvements:copper")));
 
-	private CopperItem(ArmorType type, net.minecraft.world.item.Item.Properties properties) {
+	private CopperItem(ArmorType type, Item.Properties properties) {
 		super(ARMOR_MATERIAL, type, properties);
 	}
 
@@ -42,25 +43,25 @@ public abstract class CopperItem extends ArmorItem {
 	}
 
 	public static class Helmet extends CopperItem {
-		public Helmet(net.minecraft.world.item.Item.Properties properties) {
+		public Helmet(Item.Properties properties) {
 			super(ArmorType.HELMET, properties);
 		}
 	}
 
 	public static class Chestplate extends CopperItem {
-		public Chestplate(net.minecraft.world.item.Item.Properties properties) {
+		public Chestplate(Item.Properties properties) {
 			super(ArmorType.CHESTPLATE, properties);
 		}
 	}
 
 	public static class Leggings extends CopperItem {
-		public Leggings(net.minecraft.world.item.Item.Properties properties) {
+		public Leggings(Item.Properties properties) {
 			super(ArmorType.LEGGINGS, properties);
 		}
 	}
 
 	public static class Boots extends CopperItem {
-		public Boots(net.minecraft.world.item.Item.Properties properties) {
+		public Boots(Item.Properties properties) {
 			super(ArmorType.BOOTS, properties);
 		}
 	}

@@ -4,6 +4,6 @@ import net.minecraft.world.item.Item;
 
 public class LargeNetheriteShardItem extends Item {
 	public LargeNetheriteShardItem(Item.Properties properties) {
-		super(properties.fireResistant());
+		super(properties);
 	}
 }

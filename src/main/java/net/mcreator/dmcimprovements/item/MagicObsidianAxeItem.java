@@ -12,6 +12,6 @@ public class MagicObsidianAxeItem extends AxeItem {
 			TagKey.create(Registries.ITEM, ResourceLocation.parse("dmc_improvements:magic_obsidian_axe_repair_items")));
 
 	public MagicObsidianAxeItem(net.minecraft.world.item.Item.Properties properties) {
-		super(TOOL_MATERIAL, 9f, -3f, properties.fireResistant());
+		super(TOOL_MATERIAL, 9f, -3f, properties);
 	}
 }

@@ -12,6 +12,6 @@ public class MagicObsidianHoeItem extends HoeItem {
 			TagKey.create(Registries.ITEM, ResourceLocation.parse("dmc_improvements:magic_obsidian_hoe_repair_items")));
 
 	public MagicObsidianHoeItem(net.minecraft.world.item.Item.Properties properties) {
-		super(TOOL_MATERIAL, 0f, 0f, properties.fireResistant());
+		super(TOOL_MATERIAL, 0f, 0f, properties);
 	}
 }

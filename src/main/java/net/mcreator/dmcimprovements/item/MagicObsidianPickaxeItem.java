@@ -12,6 +12,6 @@ public class MagicObsidianPickaxeItem extends PickaxeItem {
 			TagKey.create(Registries.ITEM, ResourceLocation.parse("dmc_improvements:magic_obsidian_pickaxe_repair_items")));
 
 	public MagicObsidianPickaxeItem(net.minecraft.world.item.Item.Properties properties) {
-		super(TOOL_MATERIAL, 5f, -2.8f, properties.fireResistant());
+		super(TOOL_MATERIAL, 5f, -2.8f, properties);
 	}
 }

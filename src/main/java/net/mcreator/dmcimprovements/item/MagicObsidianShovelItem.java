@@ -12,6 +12,6 @@ public class MagicObsidianShovelItem extends ShovelItem {
 			TagKey.create(Registries.ITEM, ResourceLocation.parse("dmc_improvements:magic_obsidian_shovel_repair_items")));
 
 	public MagicObsidianShovelItem(net.minecraft.world.item.Item.Properties properties) {
-		super(TOOL_MATERIAL, 5.5f, -3f, properties.fireResistant());
+		super(TOOL_MATERIAL, 5.5f, -3f, properties);
 	}
 }

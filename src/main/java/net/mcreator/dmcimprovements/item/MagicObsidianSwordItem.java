@@ -12,6 +12,6 @@ public class MagicObsidianSwordItem extends SwordItem {
 			TagKey.create(Registries.ITEM, ResourceLocation.parse("dmc_improvements:magic_obsidian_sword_repair_items")));
 
 	public MagicObsidianSwordItem(net.minecraft.world.item.Item.Properties properties) {
-		super(TOOL_MATERIAL, 7f, -2.4f, properties.fireResistant());
+		super(TOOL_MATERIAL, 7f, -2.4f, properties);
 	}
 }

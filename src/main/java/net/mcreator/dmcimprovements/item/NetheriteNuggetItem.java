@@ -4,6 +4,6 @@ import net.minecraft.world.item.Item;
 
 public class NetheriteNuggetItem extends Item {
 	public NetheriteNuggetItem(Item.Properties properties) {
-		super(properties.fireResistant());
+		super(properties);
 	}
 }

@@ -10,17 +10,6 @@ import net.minecraft.world.item.ToolMaterial;
 
 public class ResinAxeItem extends AxeItem {
 	public ResinAxeItem(Item.Properties properties) {
-		super(new ToolMaterial(// Blocks this tool cannot mine
-				BlockTags.INCORRECT_FOR_GOLD_TOOL,
-				// Durability of the tool
-				160,
-				// Mining speed of the tool
-				7.0F,
-				// Damage of the tool
-				0.0F,
-				// Enchantability of the tool
-				22,
-				// Repair material tag
-			 TagKey.create(Registries.ITEM, ResourceLocation.parse("dmc_improvements:resin_axe_repair_items"))), 7.2f, -3f, properties);
+		super(new ToolMaterial(BlockTags.INCORRECT_FOR_GOLD_TOOL, 160, 7.0F, 0.0F, 22, TagKey.create(Registries.ITEM, ResourceLocation.parse("dmc_improvements:resin_axe_repair_items"))), 7.2f, -3f, properties);
 	}
 }

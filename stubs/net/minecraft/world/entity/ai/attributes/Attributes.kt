@@ -1,12 +1,12 @@
-// Minecraft stand-in
+// Stand-in
 package net.minecraft.world.entity.ai.attributes
 
-import net.minecraft.core.Holder
+import net.minecraft.core.*
 import net.minecraft.world.entity.*
 
 data class Attribute(val defaultValue: Double)
 enum class Attributes(defaultValue: Double) : Holder<Attribute> {
-	ARMOR(0.0), ARMOR_TOUGHNESS(0.0), ATTACK_DAMAGE(2.0), ATTACK_SPEED(4.0), FOLLOW_RANGE(32.0), KNOCKBACK_RESISTANCE(0.0), MAX_HEALTH(20.0), MOVEMENT_SPEED(0.7);
+	ARMOR(0.0), ATTACK_DAMAGE(2.0), ATTACK_SPEED(4.0), FOLLOW_RANGE(32.0), MAX_HEALTH(20.0), MOVEMENT_SPEED(0.7);
 	private val attribute = Attribute(defaultValue)
 	override fun value() = attribute
 }

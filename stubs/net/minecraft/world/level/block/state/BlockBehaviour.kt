@@ -1,22 +1,20 @@
-// Minecraft stand-in
+// Stand-in
 package net.minecraft.world.level.block.state
 
 import java.util.function.ToIntFunction
 
-import net.minecraft.core.BlockPos
-import net.minecraft.world.InteractionResult
-import net.minecraft.world.entity.Entity
-import net.minecraft.world.entity.player.Player
+import net.minecraft.core.*
+import net.minecraft.world.*
+import net.minecraft.world.entity.*
+import net.minecraft.world.entity.player.*
 import net.minecraft.world.level.*
 import net.minecraft.world.level.block.*
-import net.minecraft.world.level.material.MapColor
-import net.minecraft.world.phys.BlockHitResult
-import net.minecraft.world.phys.shapes.*
+import net.minecraft.world.level.material.*
+import net.minecraft.world.phys.*
 
 abstract class BlockBehaviour(properties: Properties) {
 	protected open fun useWithoutItem(state: BlockState, level: Level, pos: BlockPos, player: Player, hitResult: BlockHitResult) = InteractionResult.PASS
 	protected open fun entityInside(state: BlockState, level: Level, pos: BlockPos, entity: Entity) {}
-	protected open fun getShape(state: BlockState, level: BlockGetter, pos: BlockPos, context: CollisionContext?) = VoxelShape(0.0, 0.0, 0.0, 1.0, 1.0, 1.0)
 	protected open fun propagatesSkylightDown(state: BlockState) = false
 	protected open fun getLightBlock(state: BlockState) = 0
 	internal fun use(state: BlockState, level: Level, player: Player, hitResult: BlockHitResult) = useWithoutItem(state, level, hitResult.blockPos, player, hitResult)

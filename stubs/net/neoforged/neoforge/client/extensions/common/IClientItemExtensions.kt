@@ -1,10 +1,10 @@
-// NeoForge stand-in
+// Stand-in
 package net.neoforged.neoforge.client.extensions.common
 
-import net.minecraft.client.resources.model.EquipmentClientInfo
-import net.minecraft.resources.ResourceLocation
+import net.minecraft.client.resources.model.*
+import net.minecraft.resources.*
 import net.minecraft.world.item.*
-import net.neoforged.bus.api.Event
+import net.neoforged.bus.api.*
 
 interface IClientItemExtensions {
 	fun getArmorTexture(stack: ItemStack, type: EquipmentClientInfo.LayerType, layer: EquipmentClientInfo.Layer?, _default: ResourceLocation?) = _default

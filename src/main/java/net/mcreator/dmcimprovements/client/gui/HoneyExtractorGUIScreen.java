@@ -13,8 +13,6 @@ public class HoneyExtractorGUIScreen extends AbstractContainerScreen<HoneyExtrac
 
 	public HoneyExtractorGUIScreen(HoneyExtractorGUIMenu container, Inventory inventory, Component text) {
 		super(container, inventory, text);
-		this.imageWidth = 176;
-		this.imageHeight = 166;
 	}
 
 	@Override
