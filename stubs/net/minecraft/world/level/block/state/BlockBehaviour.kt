@@ -27,7 +27,6 @@ abstract class BlockBehaviour(properties: Properties) {
 		fun instabreak() = this
 		fun requiresCorrectToolForDrops() = this
 		fun noCollission() = this
-		fun noOcclusion() = this
 		fun lightLevel(lightEmission: ToIntFunction<BlockState>) = this
 		companion object { @JvmStatic fun of() = Properties() }
 	}
