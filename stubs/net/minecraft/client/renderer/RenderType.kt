@@ -9,5 +9,5 @@ interface MultiBufferSource
 abstract class DimensionSpecialEffects(cloudLevel: Float, hasGround: Boolean, skyType: SkyType, forceBrightLightmap: Boolean, constantAmbientLight: Boolean) {
 	abstract fun getBrightnessDependentFogColor(fogColor: Vec3?, brightness: Float): Vec3
 	abstract fun isFoggyAt(x: Int, y: Int): Boolean
-	enum class SkyType { NONE, OVERWORLD, END }
+	enum class SkyType { OVERWORLD }
 }

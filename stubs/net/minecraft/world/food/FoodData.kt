@@ -12,8 +12,7 @@ data class FoodProperties(val nutrition: Int, val saturation: Float) {
 }
 class FoodData {
 	var foodLevel = 20
-	private var saturationLevel = 5f
 	fun eat(nutrition: Int, saturationModifier: Float) = eat(FoodProperties(nutrition, nutrition * saturationModifier * 2))
-	fun eat(food: FoodProperties) { foodLevel = minOf(foodLevel + food.nutrition, 20); saturationLevel = minOf(saturationLevel + food.saturation, foodLevel.toFloat()) }
+	fun eat(food: FoodProperties) { foodLevel = minOf(foodLevel + food.nutrition, 20) }
 	fun needsFood() = foodLevel < 20
 }

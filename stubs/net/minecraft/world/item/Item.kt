@@ -30,7 +30,7 @@ open class Item(internal val components: Properties) : ItemLike {
 		return if (stack.isEmpty() && remainder != null) remainder.copyWithCount(1) else stack
 	}
 	class Properties : HashMap<DataComponentType<*>, Any>() {
-		init { component(DataComponents.MAX_STACK_SIZE, 64).component(DataComponents.RARITY, Rarity.COMMON) }
+		init { component(DataComponents.MAX_STACK_SIZE, 64) }
 		fun <T : Any> component(type: DataComponentType<T>, value: T): Properties { put(type, value); return this }
 		fun food(food: FoodProperties) = food(food, Consumables.DEFAULT_FOOD)
 		fun food(food: FoodProperties, consumable: Consumable) = component(DataComponents.FOOD, food).component(DataComponents.CONSUMABLE, consumable)
@@ -68,7 +68,7 @@ object Items {
 	@JvmField val AIR = Item(Item.Properties())
 	@JvmField val BUCKET = Item(Item.Properties().stacksTo(16))
 }
-enum class Rarity { COMMON, RARE }
+enum class Rarity { RARE }
 class JukeboxSong
 open class BlockItem(private val block: Block, properties: Properties) : Item(properties) {
 	init { BY_BLOCK[block] = this }

@@ -18,4 +18,4 @@ open class Block(properties: BlockBehaviour.Properties) : BlockBehaviour(propert
 object Blocks { @JvmField val AIR = Block(BlockBehaviour.Properties.of()) }
 fun interface EntityBlock { fun newBlockEntity(pos: BlockPos, state: BlockState): BlockEntity }
 open class FlowerBlock(effect: Holder<MobEffect>, seconds: Float, properties: BlockBehaviour.Properties) : Block(properties)
-enum class SoundType { STONE, WOOD, GRASS, WOOL, GLASS, AMETHYST, NETHERITE_BLOCK, ANCIENT_DEBRIS, DEEPSLATE, CALCITE }
+enum class SoundType { STONE, GRASS, GLASS, AMETHYST, NETHERITE_BLOCK, ANCIENT_DEBRIS, DEEPSLATE, CALCITE }
