@@ -31,6 +31,9 @@ abstract class Entity(val type: EntityType<*>?, private var level: Level) {
 	fun discard() { removed = true }
 	fun isRemoved() = removed
 	fun canUsePortal(allowPassengers: Boolean) = !removed
+	var portalCooldown = 0
+	fun isOnPortalCooldown() = portalCooldown > 0
+	fun setPortalCooldown() { portalCooldown = 300 }
 	fun teleport(transition: TeleportTransition): Entity {
 		level = transition.newLevel
 		position = transition.position

@@ -7,5 +7,4 @@ import net.minecraft.world.phys.*
 
 data class TeleportTransition(val newLevel: ServerLevel, val position: Vec3, val deltaMovement: Vec3, val yRot: Float, val xRot: Float, val postTeleportTransition: PostTeleportTransition) {
 	fun interface PostTeleportTransition { fun onTransition(entity: Entity) }
-	companion object { @JvmField val DO_NOTHING = PostTeleportTransition {} }
 }

@@ -23,10 +23,12 @@ public class WardenPortalPortalBlock extends Block {
 
 	@Override
 	protected void entityInside(BlockState state, Level world, BlockPos pos, Entity entity) {
-		if (world instanceof ServerLevel _level && entity.canUsePortal(false)) {
+		if (entity.isOnPortalCooldown())
+			entity.setPortalCooldown();
+		else if (world instanceof ServerLevel _level && entity.canUsePortal(false)) {
 			ServerLevel destination = _level.getServer().getLevel(WARDEN_PORTAL.equals(_level.dimension()) ? Level.OVERWORLD : WARDEN_PORTAL);
 			if (destination != null)
-				entity.teleport(new TeleportTransition(destination, entity.position(), Vec3.ZERO, entity.getYRot(), entity.getXRot(), TeleportTransition.DO_NOTHING));
+				entity.teleport(new TeleportTransition(destination, entity.position(), Vec3.ZERO, entity.getYRot(), entity.getXRot(), Entity::setPortalCooldown));
 		}
 	}
 }

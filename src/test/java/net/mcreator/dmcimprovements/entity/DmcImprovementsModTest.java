@@ -249,9 +249,12 @@ class DmcImprovementsModTest {
 		Level warden = player.level();
 		warden.setBlock(portal, world.getBlockState(portal), 3);
 		warden.getBlockState(portal).entityInside(warden, portal, player);
+		seen.add(player.level() == warden);
+		player.setPortalCooldown(0);
+		warden.getBlockState(portal).entityInside(warden, portal, player);
 		var effects = host.dimensionEffects.get(ResourceLocation.parse("dmc_improvements:warden_portal"));
 		seen.addAll(List.of(warden.dimension().getLocation().getPath(), player.level() == world, effects.isFoggyAt(0, 0), effects.getBrightnessDependentFogColor(null, 1).x));
-		assertEquals("[SUCCESS, 1, FAIL, warden_portal, true, true, 0.0901960784]", seen.toString());
+		assertEquals("[SUCCESS, 1, FAIL, true, warden_portal, true, true, 0.0901960784]", seen.toString());
 	}
 
 	@Test
