@@ -13,6 +13,7 @@ fun interface Holder<T> { fun value(): T }
 interface HolderLookup<T> { interface Provider }
 data class BlockPos(val x: Int, val y: Int, val z: Int) {
 	fun relative(direction: Direction) = BlockPos(x + direction.x, y + direction.y, z + direction.z)
+	fun above() = relative(Direction.UP)
 	companion object { @JvmField val ZERO = BlockPos(0, 0, 0) }
 }
 enum class Direction(val x: Int, val y: Int, val z: Int) { DOWN(0, -1, 0), UP(0, 1, 0), NORTH(0, 0, -1), SOUTH(0, 0, 1), WEST(-1, 0, 0), EAST(1, 0, 0) }

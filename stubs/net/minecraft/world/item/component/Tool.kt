@@ -6,7 +6,7 @@ import net.minecraft.tags.*
 import net.minecraft.world.entity.ai.attributes.*
 import net.minecraft.world.level.block.*
 
-data class Tool(val rules: List<Rule>, val defaultMiningSpeed: Float, val damagePerBlock: Int) {
+class Tool(val rules: List<Rule>, defaultMiningSpeed: Float, damagePerBlock: Int) {
 	data class Rule(val blocks: TagKey<Block>, val speed: Float?, val correctForDrops: Boolean)
 }
 data class ItemAttributeModifiers(val modifiers: Map<Holder<Attribute>, Double>)

@@ -17,7 +17,7 @@ enum class ArmorType(private val unitDurability: Int) {
 	HELMET(11), CHESTPLATE(16), LEGGINGS(15), BOOTS(13), BODY(16);
 	fun getDurability(baseDurability: Int) = unitDurability * baseDurability
 }
-data class ArmorMaterial(val durability: Int, val defense: Map<ArmorType, Int>, val enchantmentValue: Int, val equipSound: Holder<SoundEvent>, val toughness: Float, val knockbackResistance: Float, val repairIngredient: TagKey<Item>, val assetId: ResourceKey<EquipmentAsset>) {
+class ArmorMaterial(val durability: Int, val defense: Map<ArmorType, Int>, val enchantmentValue: Int, equipSound: Holder<SoundEvent>, toughness: Float, knockbackResistance: Float, val repairIngredient: TagKey<Item>, assetId: ResourceKey<EquipmentAsset>) {
 	fun humanoidProperties(properties: Item.Properties, type: ArmorType) = properties.durability(type.getDurability(durability)).enchantable(enchantmentValue).repairable(repairIngredient)
 			.attributes(ItemAttributeModifiers(mapOf(Attributes.ARMOR to defense.getValue(type).toDouble())))
 }

@@ -5,6 +5,6 @@ import net.minecraft.server.level.*
 import net.minecraft.world.entity.*
 import net.minecraft.world.phys.*
 
-data class TeleportTransition(val newLevel: ServerLevel, val position: Vec3, val deltaMovement: Vec3, val yRot: Float, val xRot: Float, val postTeleportTransition: PostTeleportTransition) {
+class TeleportTransition(val newLevel: ServerLevel, val position: Vec3, deltaMovement: Vec3, yRot: Float, xRot: Float, val postTeleportTransition: PostTeleportTransition) {
 	fun interface PostTeleportTransition { fun onTransition(entity: Entity) }
 }

@@ -27,8 +27,12 @@ public class WardenPortalPortalBlock extends Block {
 			entity.setPortalCooldown();
 		else if (world instanceof ServerLevel _level && entity.canUsePortal(false)) {
 			ServerLevel destination = _level.getServer().getLevel(WARDEN_PORTAL.equals(_level.dimension()) ? Level.OVERWORLD : WARDEN_PORTAL);
-			if (destination != null)
-				entity.teleport(new TeleportTransition(destination, entity.position(), Vec3.ZERO, entity.getYRot(), entity.getXRot(), Entity::setPortalCooldown));
+			if (destination != null) {
+				BlockPos to = entity.blockPosition();
+				while (destination.getBlockState(to).isSuffocating(destination, to) || destination.getBlockState(to.above()).isSuffocating(destination, to.above()))
+					to = to.above();
+				entity.teleport(new TeleportTransition(destination, new Vec3(entity.position().x, to.getY(), entity.position().z), Vec3.ZERO, entity.getYRot(), entity.getXRot(), Entity::setPortalCooldown));
+			}
 		}
 	}
 }

@@ -251,10 +251,11 @@ class DmcImprovementsModTest {
 		warden.getBlockState(portal).entityInside(warden, portal, player);
 		seen.add(player.level() == warden);
 		player.setPortalCooldown(0);
+		world.setBlock(BlockPos.ZERO, block("wind_bearing").defaultBlockState(), 3);
 		warden.getBlockState(portal).entityInside(warden, portal, player);
 		var effects = host.dimensionEffects.get(ResourceLocation.parse("dmc_improvements:warden_portal"));
-		seen.addAll(List.of(warden.dimension().getLocation().getPath(), player.level() == world, effects.isFoggyAt(0, 0), effects.getBrightnessDependentFogColor(null, 1).x));
-		assertEquals("[SUCCESS, 1, FAIL, true, warden_portal, true, true, 0.0901960784]", seen.toString());
+		seen.addAll(List.of(warden.dimension().getLocation().getPath(), player.level() == world, player.position().y, effects.isFoggyAt(0, 0), effects.getBrightnessDependentFogColor(null, 1).x));
+		assertEquals("[SUCCESS, 1, FAIL, true, warden_portal, true, 1.0, true, 0.0901960784]", seen.toString());
 	}
 
 	@Test
