@@ -4,7 +4,6 @@ import net.mcreator.dmcimprovements.init.DmcImprovementsModBlocks;
 import net.minecraft.core.BlockPos;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.level.ItemLike;
 import net.minecraft.world.level.LevelReader;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.SoundType;
@@ -28,6 +27,6 @@ public class AncientObsidianBlockBlock extends Block {
 
 	@Override
 	public ItemStack getCloneItemStack(LevelReader world, BlockPos pos, BlockState state, boolean includeData, Player entity) {
-		return new ItemStack((ItemLike) DmcImprovementsModBlocks.ANCIENT_OBSIDIAN_BLOCK.get());
+		return new ItemStack(DmcImprovementsModBlocks.ANCIENT_OBSIDIAN_BLOCK.get());
 	}
 }

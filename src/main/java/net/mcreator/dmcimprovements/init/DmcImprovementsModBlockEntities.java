@@ -1,9 +1,7 @@
 package net.mcreator.dmcimprovements.init;
 
 import net.mcreator.dmcimprovements.block.entity.HoneyExtractorBlockEntity;
-import net.minecraft.core.Direction;
 import net.minecraft.core.registries.BuiltInRegistries;
-import net.minecraft.world.WorldlyContainer;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.entity.BlockEntity;
 import net.minecraft.world.level.block.entity.BlockEntityType;
@@ -28,6 +26,6 @@ public class DmcImprovementsModBlockEntities {
 
 	@SubscribeEvent
 	public static void registerCapabilities(RegisterCapabilitiesEvent event) {
-		event.registerBlockEntity(Capabilities.ItemHandler.BLOCK, HONEY_EXTRACTOR.get(), (be, context) -> new SidedInvWrapper((WorldlyContainer) be, (Direction) context));
+		event.registerBlockEntity(Capabilities.ItemHandler.BLOCK, HONEY_EXTRACTOR.get(), (be, context) -> new SidedInvWrapper(be, context));
 	}
 }

@@ -103,8 +103,6 @@ import net.mcreator.dmcimprovements.item.SmallNetheriteShardItem;
 import net.mcreator.dmcimprovements.item.SweetBerryJamItem;
 import net.mcreator.dmcimprovements.item.WardenPortalItem;
 import net.mcreator.dmcimprovements.item.WoodenShearsItem;
-import net.minecraft.world.entity.EntityType;
-import net.minecraft.world.entity.Mob;
 import net.minecraft.world.item.BlockItem;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.SpawnEggItem;
@@ -144,8 +142,8 @@ public class DmcImprovementsModItems {
 	public static final DeferredItem<Item> EMERALDS_BOOTS = register("emeralds_boots", EmeraldsItem.Boots::new);
 	public static final DeferredItem<Item> EMERALD_GEMSTONE = register("emerald_gemstone", EmeraldGemstoneItem::new);
 	public static final DeferredItem<Item> WARDEN_PORTAL = register("warden_portal", WardenPortalItem::new);
-	public static final DeferredItem<Item> ENDER_GHAST_SPAWN_EGG = register("ender_ghast_spawn_egg", properties -> new SpawnEggItem((EntityType<? extends Mob>) DmcImprovementsModEntities.ENDER_GHAST.get(), properties));
-	public static final DeferredItem<Item> HEROBRINE_SPAWN_EGG = register("herobrine_spawn_egg", properties -> new SpawnEggItem((EntityType<? extends Mob>) DmcImprovementsModEntities.HEROBRINE.get(), properties));
+	public static final DeferredItem<Item> ENDER_GHAST_SPAWN_EGG = register("ender_ghast_spawn_egg", properties -> new SpawnEggItem(DmcImprovementsModEntities.ENDER_GHAST.get(), properties));
+	public static final DeferredItem<Item> HEROBRINE_SPAWN_EGG = register("herobrine_spawn_egg", properties -> new SpawnEggItem(DmcImprovementsModEntities.HEROBRINE.get(), properties));
 	public static final DeferredItem<Item> ANCIENT_OBSIDIAN_DEBRIS = block(DmcImprovementsModBlocks.ANCIENT_OBSIDIAN_DEBRIS, new Item.Properties().fireResistant());
 	public static final DeferredItem<Item> ANCIENT_OBSIDIAN_SCRAP = register("ancient_obsidian_scrap", AncientObsidianScrapItem::new);
 	public static final DeferredItem<Item> ANCIENT_OBSIDIAN_INGOT = register("ancient_obsidian_ingot", AncientObsidianIngotItem::new);
@@ -183,8 +181,8 @@ public class DmcImprovementsModItems {
 	public static final DeferredItem<Item> REDSTONE_NUGGET = register("redstone_nugget", RedstoneNuggetItem::new);
 	public static final DeferredItem<Item> DIAMOND_NUGGET = register("diamond_nugget", DiamondNuggetItem::new);
 	public static final DeferredItem<Item> NETHERITE_NUGGET = register("netherite_nugget", NetheriteNuggetItem::new);
-	public static final DeferredItem<Item> WARM_PIG_SPAWN_EGG = register("warm_pig_spawn_egg", properties -> new SpawnEggItem((EntityType<? extends Mob>) DmcImprovementsModEntities.WARM_PIG.get(), properties));
-	public static final DeferredItem<Item> COLD_PIG_SPAWN_EGG = register("cold_pig_spawn_egg", properties -> new SpawnEggItem((EntityType<? extends Mob>) DmcImprovementsModEntities.COLD_PIG.get(), properties));
+	public static final DeferredItem<Item> WARM_PIG_SPAWN_EGG = register("warm_pig_spawn_egg", properties -> new SpawnEggItem(DmcImprovementsModEntities.WARM_PIG.get(), properties));
+	public static final DeferredItem<Item> COLD_PIG_SPAWN_EGG = register("cold_pig_spawn_egg", properties -> new SpawnEggItem(DmcImprovementsModEntities.COLD_PIG.get(), properties));
 	public static final DeferredItem<Item> COOKED_CHICKEN_NUGGET = register("cooked_chicken_nugget", CookedChickenNuggetItem::new);
 	public static final DeferredItem<Item> RAW_CHEVALINE = register("raw_chevaline", RawChevalineItem::new);
 	public static final DeferredItem<Item> COOKED_CHEVALINE = register("cooked_chevaline", CookedChevalineItem::new);
@@ -193,7 +191,7 @@ public class DmcImprovementsModItems {
 	public static final DeferredItem<Item> DEEPSLATE_NETHERITE_ORE = block(DmcImprovementsModBlocks.DEEPSLATE_NETHERITE_ORE);
 	public static final DeferredItem<Item> SMALL_NETHERITE_SHARD = register("small_netherite_shard", SmallNetheriteShardItem::new);
 	public static final DeferredItem<Item> LARGE_NETHERITE_SHARD = register("large_netherite_shard", LargeNetheriteShardItem::new);
-	public static final DeferredItem<Item> BOULDERING_ZOMBIE_SPAWN_EGG = register("bouldering_zombie_spawn_egg", properties -> new SpawnEggItem((EntityType<? extends Mob>) DmcImprovementsModEntities.BOULDERING_ZOMBIE.get(), properties));
+	public static final DeferredItem<Item> BOULDERING_ZOMBIE_SPAWN_EGG = register("bouldering_zombie_spawn_egg", properties -> new SpawnEggItem(DmcImprovementsModEntities.BOULDERING_ZOMBIE.get(), properties));
 	public static final DeferredItem<Item> OMELET_SANDWICH = register("omelet_sandwich", OmeletSandwichItem::new);
 	public static final DeferredItem<Item> OMELET = register("omelet", OmeletItem::new);
 	public static final DeferredItem<Item> MILK_CHOCOLATE_BAR = register("milk_chocolate_bar", MilkChocolateBarItem::new);
@@ -205,10 +203,10 @@ public class DmcImprovementsModItems {
 	public static final DeferredItem<Item> CHOCOLATE_CAKE_BITE_5 = block(DmcImprovementsModBlocks.CHOCOLATE_CAKE_BITE_5);
 	public static final DeferredItem<Item> CHOCOLATE_CAKE_BITE_6 = block(DmcImprovementsModBlocks.CHOCOLATE_CAKE_BITE_6);
 	public static final DeferredItem<Item> MILK_CHOCOLATE_BUCKET = register("milk_chocolate_bucket", MilkChocolateBucketItem::new);
-	public static final DeferredItem<Item> MOOBLOOM_SPAWN_EGG = register("moobloom_spawn_egg", properties -> new SpawnEggItem((EntityType<? extends Mob>) DmcImprovementsModEntities.MOOBLOOM.get(), properties));
+	public static final DeferredItem<Item> MOOBLOOM_SPAWN_EGG = register("moobloom_spawn_egg", properties -> new SpawnEggItem(DmcImprovementsModEntities.MOOBLOOM.get(), properties));
 	public static final DeferredItem<Item> BUTTERCUP = block(DmcImprovementsModBlocks.BUTTERCUP);
 	public static final DeferredItem<Item> SWEET_BERRY_JAM = register("sweet_berry_jam", SweetBerryJamItem::new);
-	public static final DeferredItem<Item> MOOLIP_SPAWN_EGG = register("moolip_spawn_egg", properties -> new SpawnEggItem((EntityType<? extends Mob>) DmcImprovementsModEntities.MOOLIP.get(), properties));
+	public static final DeferredItem<Item> MOOLIP_SPAWN_EGG = register("moolip_spawn_egg", properties -> new SpawnEggItem(DmcImprovementsModEntities.MOOLIP.get(), properties));
 	public static final DeferredItem<Item> PINK_DAISY = block(DmcImprovementsModBlocks.PINK_DAISY);
 	public static final DeferredItem<Item> RAW_WOLF_MEAT = register("raw_wolf_meat", RawWolfMeatItem::new);
 	public static final DeferredItem<Item> COOKED_WOLF_MEAT = register("cooked_wolf_meat", CookedWolfMeatItem::new);
@@ -230,8 +228,8 @@ public class DmcImprovementsModItems {
 	public static final DeferredItem<Item> COOKED_CAMEL_MEAT = register("cooked_camel_meat", CookedCamelMeatItem::new);
 	public static final DeferredItem<Item> RAW_BEAR_MEAT = register("raw_bear_meat", RawBearMeatItem::new);
 	public static final DeferredItem<Item> COOKED_BEAR_MEAT = register("cooked_bear_meat", CookedBearMeatItem::new);
-	public static final DeferredItem<Item> PAPA_SMURF_SPAWN_EGG = register("papa_smurf_spawn_egg", properties -> new SpawnEggItem((EntityType<? extends Mob>) DmcImprovementsModEntities.PAPA_SMURF.get(), properties));
-	public static final DeferredItem<Item> GARGAMEL_SPAWN_EGG = register("gargamel_spawn_egg", properties -> new SpawnEggItem((EntityType<? extends Mob>) DmcImprovementsModEntities.GARGAMEL.get(), properties));
+	public static final DeferredItem<Item> PAPA_SMURF_SPAWN_EGG = register("papa_smurf_spawn_egg", properties -> new SpawnEggItem(DmcImprovementsModEntities.PAPA_SMURF.get(), properties));
+	public static final DeferredItem<Item> GARGAMEL_SPAWN_EGG = register("gargamel_spawn_egg", properties -> new SpawnEggItem(DmcImprovementsModEntities.GARGAMEL.get(), properties));
 	public static final DeferredItem<Item> SAVANNAH_MUSIC_DISC = register("savannah_music_disc", SavannahMusicDiscItem::new);
 	public static final DeferredItem<Item> JUNGLE_MUSIC_DISC = register("jungle_music_disc", JungleMusicDiscItem::new);
 	public static final DeferredItem<Item> MOUNTAINS_MUSIC_DISC = register("mountains_music_disc", MountainsMusicDiscItem::new);
@@ -243,7 +241,7 @@ public class DmcImprovementsModItems {
 	public static final DeferredItem<Item> GOLDEN_BEETROOT = register("golden_beetroot", GoldenBeetrootItem::new);
 	public static final DeferredItem<Item> COOKED_ROTTEN_FLESH = register("cooked_rotten_flesh", CookedRottenFleshItem::new);
 	public static final DeferredItem<Item> COOKED_TROPICAL_FISH = register("cooked_tropical_fish", CookedTropicalFishItem::new);
-	public static final DeferredItem<Item> MUDDY_PIG_SPAWN_EGG = register("muddy_pig_spawn_egg", properties -> new SpawnEggItem((EntityType<? extends Mob>) DmcImprovementsModEntities.MUDDY_PIG.get(), properties));
+	public static final DeferredItem<Item> MUDDY_PIG_SPAWN_EGG = register("muddy_pig_spawn_egg", properties -> new SpawnEggItem(DmcImprovementsModEntities.MUDDY_PIG.get(), properties));
 	public static final DeferredItem<Item> MUSIC_DISC_LAVA_CHICKEN = register("music_disc_lava_chicken", MusicDiscLavaChickenItem::new);
 	public static final DeferredItem<Item> RESIN_SWORD = register("resin_sword", ResinSwordItem::new);
 	public static final DeferredItem<Item> RESIN_PICKAXE = register("resin_pickaxe", ResinPickaxeItem::new);
@@ -259,7 +257,7 @@ public class DmcImprovementsModItems {
 	public static final DeferredItem<Item> HONEYED_GREEN_APPLE = register("honeyed_green_apple", HoneyedGreenAppleItem::new);
 	public static final DeferredItem<Item> COPPER_DOUBLE_AXE = register("copper_double_axe", CopperDoubleAxeItem::new);
 	public static final DeferredItem<Item> POLISHED_CALCITE = block(DmcImprovementsModBlocks.POLISHED_CALCITE);
-	public static final DeferredItem<Item> SMURFETTE_SPAWN_EGG = register("smurfette_spawn_egg", properties -> new SpawnEggItem((EntityType<? extends Mob>) DmcImprovementsModEntities.SMURFETTE.get(), properties));
+	public static final DeferredItem<Item> SMURFETTE_SPAWN_EGG = register("smurfette_spawn_egg", properties -> new SpawnEggItem(DmcImprovementsModEntities.SMURFETTE.get(), properties));
 
 	private static <I extends Item> DeferredItem<I> register(String name, Function<Item.Properties, ? extends I> supplier) {
 		return REGISTRY.registerItem(name, supplier, new Item.Properties());

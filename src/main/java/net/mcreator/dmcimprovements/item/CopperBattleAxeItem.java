@@ -9,10 +9,10 @@ import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ToolMaterial;
 
 public class CopperBattleAxeItem extends AxeItem {
-	private static final ToolMaterial TOOL_MATERIAL = new ToolMaterial(BlockTags.INCORRECT_FOR_DIAMOND_TOOL, 420, (float)8.0, (float)0, 10,
+	private static final ToolMaterial TOOL_MATERIAL = new ToolMaterial(BlockTags.INCORRECT_FOR_DIAMOND_TOOL, 420, 8f, 0f, 10,
 			TagKey.create(Registries.ITEM, ResourceLocation.parse("dmc_improvements:copper_battle_axe_repair_items")));
 
 	public CopperBattleAxeItem(Item.Properties properties) {
-		super(TOOL_MATERIAL, (float)8.0, (float)-3.0, properties);
+		super(TOOL_MATERIAL, 8f, -3f, properties);
 	}
 }
